@@ -1,0 +1,30 @@
+package net.mcreator.creaturessquared.entity;
+
+import net.mcreator.creaturessquared.init.CreaturesSquaredModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShrimpOrangeEntity extends WaterAnimal {
+	public ShrimpOrangeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreaturesSquaredModEntities.SHRIMP_ORANGE.get(), world);
+	}
+
+	public ShrimpOrangeEntity(EntityType<ShrimpOrangeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CreaturesSquaredModEntities.SHRIMP_ORANGE.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 3).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

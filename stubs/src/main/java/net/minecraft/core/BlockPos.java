@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockPos: a block's coordinates.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos m_122030_(int distance) {
+		return new BlockPos(x + distance, y, z);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Mth: the cosine that models swing their limbs with.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}
