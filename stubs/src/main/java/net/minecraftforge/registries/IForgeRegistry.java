@@ -21,10 +21,6 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + id);
 	}
 
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
