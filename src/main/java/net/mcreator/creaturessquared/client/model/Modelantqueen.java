@@ -115,9 +115,9 @@ public class Modelantqueen<T extends Entity> extends EntityModel<T> {
 		// Degrees are converted to radians here, so a pitch of 45 gives about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.leg4.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// leg5 and leg take the negative sign, and leg2, leg3 and leg6 take the positive one. With
-		// limbSwingAmount 0, these legs return to yaw 0.
+		this.leg4.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// leg4, leg5 and leg take the negative sign, and leg2, leg3 and leg6 take the positive
+		// one. With limbSwingAmount 0, these legs return to yaw 0.
 		this.leg5.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -54,6 +54,8 @@ class AnimatedModelsTest {
 		Modelantqueen<?> model = new Modelantqueen<>(Modelantqueen.createBodyLayer().m_171564_());
 		assertSwing(List.of(model.leg2, model.leg3, model.leg6), List.of(model.leg, model.leg4, model.leg5), false, () -> model.m_6973_(null, 0, 1, 0, 90, 45),
 				() -> model.m_6973_(null, 0, 0, 0, 90, 45));
+		model.m_6973_(null, 2, 1, 0, 90, 45);
+		assertEquals(model.leg.f_104204_, model.leg4.f_104204_, 1e-6);
 		assertLook(model.head);
 	}
 
